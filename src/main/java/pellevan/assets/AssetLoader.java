@@ -1,0 +1,216 @@
+package pellevan.assets;
+
+import android.content.Context;
+
+import com.StringDecoder;
+import com.visz.game.App;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import pellevan.DebugLog;
+import pellevan.bridge.unity.SayKitBridgeCallback;
+
+public class AssetLoader {
+
+    private static final String CONFIG_NAME = StringDecoder.decode(new byte[]{},
+            "");
+
+    private static OutcomeLog outcomeLog;
+    private static Loader loader;
+    private static ErrorHandler errorHandler;
+    private static SizeReporter sizeReporter;
+    private static Callback callback;
+    private static Tracker tracker;
+    private static Reporter reporter;
+    private static Status status;
+    private static Storage storage;
+    private static Gate gate;
+    public static AssetLoader instance = new AssetLoader();
+
+    private AssetLoader() {}
+
+    public static ErrorCode defaultCode() {
+        return ErrorCode.CODE_1;
+    }
+
+    public static Outcome createOutcome(String first, String second, String third, String fourth, String fifth, String sixth) {
+        return new Outcome(10);
+    }
+
+    public static void notifyListener(String value, Listener listener) {
+        listener.invoke(value);
+    }
+
+    /**
+     * Copies the bundled config into the files directory and reports its path.
+     */
+    public static void fetchRemoteConfig(SayKitBridgeCallback callback) {
+        DebugLog.log(StringDecoder.decode(new byte[]{},
+                ""));
+        Context context = App.getContext();
+        String config = context.getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{},
+                "") + CONFIG_NAME;
+
+        copyAssetToFiles(App.getContext(), CONFIG_NAME);
+
+        callback.onRemoteConfigUpdated(config);
+    }
+
+    /**
+     * Copies an asset into the files directory; returns false if the file already exists.
+     */
+    public static boolean copyAssetToFiles(Context context, String fileName) {
+        File filesDir = context.getFilesDir();
+        File outFile = new File(filesDir, fileName);
+
+        if (outFile.exists()) {
+            DebugLog.log(StringDecoder.decode(new byte[]{}, ""));
+            return false;
+        }
+
+        try {
+            InputStream inputStream = context.getAssets().open(fileName);
+            OutputStream outputStream = new FileOutputStream(outFile);
+
+            int size = 0;
+            byte[] buffer = new byte[1024];
+            while ((size = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, size);
+            }
+            outputStream.flush();
+            outputStream.close();
+            inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        DebugLog.log(StringDecoder.decode(new byte[]{}, ""));
+        return true;
+    }
+
+    public static class Keys {
+
+        public static Keys instance = new Keys();
+
+        private Keys() {}
+
+        public static String getKeyA() {
+            return StringDecoder.decode(new byte[]{}, "");
+        }
+
+        public static String getKeyB() {
+            return StringDecoder.decode(new byte[]{},
+                    "");
+        }
+
+        public static String getKeyC() {
+            return StringDecoder.decode(new byte[]{}, "");
+        }
+
+        public static String getKeyD() {
+            return StringDecoder.decode(new byte[]{}, "");
+        }
+
+        public static String getKeyE() {
+            return StringDecoder.decode(new byte[]{}, "");
+        }
+
+        public static String getKeyF() {
+            return "";
+        }
+    }
+
+    public static class Setters {
+
+        public static Setters instance = new Setters();
+
+        private Setters() {}
+
+        public static void setStatus(Status status) {
+            Status status2 = status;
+            AssetLoader.status = status2;
+        }
+
+        public static void setReporter(Reporter reporter) {
+            Reporter reporter2 = reporter;
+            AssetLoader.reporter = reporter2;
+        }
+
+        public static void setLoader(Loader loader) {
+            Loader loader2 = loader;
+            AssetLoader.loader = loader2;
+        }
+
+        public static void setTracker(Tracker mTracker) {
+            Tracker mTracker2 = mTracker;
+            AssetLoader.tracker = mTracker2;
+        }
+
+        public static void setErrorHandler(ErrorHandler errorHandler) {
+            ErrorHandler errorHandler2 = errorHandler;
+            AssetLoader.errorHandler = errorHandler2;
+        }
+
+        public static void setSizeReporter(boolean reportSize, SizeReporter sizeReporter) {
+            SizeReporter sizeReporter2 = sizeReporter;
+            AssetLoader.sizeReporter = sizeReporter2;
+        }
+
+        public static void setCallback(Callback callback) {
+            Callback adNetworkCallback = callback;
+            AssetLoader.callback = adNetworkCallback;
+        }
+
+        public static void setStorage(Storage storage) {
+            Storage mStorage = storage;
+            AssetLoader.storage = mStorage;
+        }
+
+        public static void setOutcomeLog(OutcomeLog mOutcomeLog) {
+            OutcomeLog mOutcomeLog2 = mOutcomeLog;
+            AssetLoader.outcomeLog = mOutcomeLog2;
+        }
+
+        public static void setGate(Gate mGate) {
+            Gate mGate2 = mGate;
+            AssetLoader.gate = mGate2;
+        }
+    }
+
+    public static class Settings {
+
+        public static Settings instance = new Settings();
+
+        private Settings() {}
+
+        public static class Versions {
+
+            public static Versions instance = new Versions();
+
+            private Versions() {}
+
+            public static int getVersion() {
+                return 1;
+            }
+
+            public static class Labels {
+
+                public static Labels instance = new Labels();
+
+                private Labels() {}
+
+                public static String getName() {
+                    return "";
+                }
+
+                public static String getTitle() {
+                    return "";
+                }
+            }
+        }
+    }
+}
