@@ -1,5 +1,7 @@
 package pellevan;
 
+import android.util.Log;
+
 import com.StringDecoder;
 
 public class DebugLog
@@ -7,7 +9,7 @@ public class DebugLog
     private static final String TAG;
     
     public static void log(final String s) {
-        
+        Log.d(TAG, s);
     }
     
     static {

@@ -1,0 +1,6 @@
+package pellevan.assets;
+
+public interface Listener
+{
+    void invoke(String value);
+}

@@ -1,0 +1,5 @@
+package pellevan.assets;
+
+public interface Status
+{
+}
