@@ -61,7 +61,7 @@ public class AssetLoader {
     }
 
     /**
-     * Copies an asset into the files directory; returns false if the file already exists.
+     * Copies an asset into the files directory; returns false if the file already exists or the copy fails.
      */
     public static boolean copyAssetToFiles(Context context, String fileName) {
         File filesDir = context.getFilesDir();
@@ -72,9 +72,8 @@ public class AssetLoader {
             return false;
         }
 
-        try {
-            InputStream inputStream = context.getAssets().open(fileName);
-            OutputStream outputStream = new FileOutputStream(outFile);
+        try (InputStream inputStream = context.getAssets().open(fileName);
+             OutputStream outputStream = new FileOutputStream(outFile)) {
 
             int size = 0;
             byte[] buffer = new byte[1024];
@@ -82,10 +81,10 @@ public class AssetLoader {
                 outputStream.write(buffer, 0, size);
             }
             outputStream.flush();
-            outputStream.close();
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            outFile.delete();
+            return false;
         }
 
         DebugLog.log(StringDecoder.decode(new byte[]{}, ""));
