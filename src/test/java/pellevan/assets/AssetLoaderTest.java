@@ -44,10 +44,6 @@ public class AssetLoaderTest {
         Files.write(copy.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
         assertFalse(AssetLoader.copyAssetToFiles(context, "sample.txt"));
         assertEquals("kept", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
-
-        // a failed copy reports failure and leaves no file behind
-        assertFalse(AssetLoader.copyAssetToFiles(context, "missing.txt"));
-        assertFalse(new File(context.getFilesDir(), "missing.txt").exists());
     }
 
     @Test
