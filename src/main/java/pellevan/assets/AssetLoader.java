@@ -130,53 +130,43 @@ public class AssetLoader {
         private Setters() {}
 
         public static void setStatus(Status status) {
-            Status status2 = status;
-            AssetLoader.status = status2;
+            AssetLoader.status = status;
         }
 
         public static void setReporter(Reporter reporter) {
-            Reporter reporter2 = reporter;
-            AssetLoader.reporter = reporter2;
+            AssetLoader.reporter = reporter;
         }
 
         public static void setLoader(Loader loader) {
-            Loader loader2 = loader;
-            AssetLoader.loader = loader2;
+            AssetLoader.loader = loader;
         }
 
-        public static void setTracker(Tracker mTracker) {
-            Tracker mTracker2 = mTracker;
-            AssetLoader.tracker = mTracker2;
+        public static void setTracker(Tracker tracker) {
+            AssetLoader.tracker = tracker;
         }
 
         public static void setErrorHandler(ErrorHandler errorHandler) {
-            ErrorHandler errorHandler2 = errorHandler;
-            AssetLoader.errorHandler = errorHandler2;
+            AssetLoader.errorHandler = errorHandler;
         }
 
         public static void setSizeReporter(boolean reportSize, SizeReporter sizeReporter) {
-            SizeReporter sizeReporter2 = sizeReporter;
-            AssetLoader.sizeReporter = sizeReporter2;
+            AssetLoader.sizeReporter = sizeReporter;
         }
 
         public static void setCallback(Callback callback) {
-            Callback adNetworkCallback = callback;
-            AssetLoader.callback = adNetworkCallback;
+            AssetLoader.callback = callback;
         }
 
         public static void setStorage(Storage storage) {
-            Storage mStorage = storage;
-            AssetLoader.storage = mStorage;
+            AssetLoader.storage = storage;
         }
 
-        public static void setOutcomeLog(OutcomeLog mOutcomeLog) {
-            OutcomeLog mOutcomeLog2 = mOutcomeLog;
-            AssetLoader.outcomeLog = mOutcomeLog2;
+        public static void setOutcomeLog(OutcomeLog outcomeLog) {
+            AssetLoader.outcomeLog = outcomeLog;
         }
 
-        public static void setGate(Gate mGate) {
-            Gate mGate2 = mGate;
-            AssetLoader.gate = mGate2;
+        public static void setGate(Gate gate) {
+            AssetLoader.gate = gate;
         }
     }
 
